@@ -1,0 +1,12 @@
+package org.welroza.welroza.org;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "org.welroza.welroza.org";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "3.1.0";
+  public static final int VERSION_CODE = 30100;
+}
