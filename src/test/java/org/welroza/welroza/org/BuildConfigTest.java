@@ -1,0 +1,15 @@
+package org.welroza.welroza.org;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+    @Test
+    public void versionCodeFollowsVersionNameAndReleaseIsNotDebug() {
+        String[] v = BuildConfig.VERSION_NAME.split("\\.");
+        int code = Integer.parseInt(v[0]) * 10000 + Integer.parseInt(v[1]) * 100 + Integer.parseInt(v[2]);
+        assertEquals(code, BuildConfig.VERSION_CODE);
+        assertFalse("release".equals(BuildConfig.BUILD_TYPE) && BuildConfig.DEBUG);
+    }
+}
